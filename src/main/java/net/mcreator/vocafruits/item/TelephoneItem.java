@@ -1,0 +1,11 @@
+package net.mcreator.vocafruits.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TelephoneItem extends Item {
+	public TelephoneItem() {
+		// Holds one per stack, so it never stacks.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
