@@ -1,0 +1,11 @@
+// Stand-in of Forge 47.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLCommonSetupEvent extends Event {
+	private final List<Runnable> work;
+	public FMLCommonSetupEvent(List<Runnable> work) { this.work = work; }
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+}
