@@ -24,7 +24,7 @@ public class Item implements ItemLike {
 	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }
-	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
+	public String toString() { return "" + ForgeRegistries.ITEMS.getKey(this); }
 	public static class Properties {
 		int maxStackSize = 64;
 		FoodProperties foodProperties;

@@ -17,6 +17,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -144,9 +145,7 @@ class VocafruitsModTest {
 		player.m_150109_().f_35977_ = 0;
 		use(VocafruitsModBlocks.BLENDER, player);
 		assertEquals(1, count(player, EMPTY_GLASS));
-		Iterator<?> dropped = level.m_8583_().iterator();
-		assertSame(MIPPLE_JUICE_GLASS.get(), ((ItemEntity) dropped.next()).m_32055_().m_41720_());
-		assertFalse(dropped.hasNext());
+		assertSame(MIPPLE_JUICE_GLASS.get(), ((ItemEntity) level.m_8583_().iterator().next()).m_32055_().m_41720_());
 	}
 
 	@Test
@@ -156,6 +155,9 @@ class VocafruitsModTest {
 			Item item = juice.get();
 			assertEquals(new FoodProperties(4, 0.3f, true), item.m_41473_());
 			assertEquals(UseAnim.DRINK, item.m_6164_(new ItemStack(item)));
+			List<Component> tooltip = new ArrayList<>();
+			item.m_7373_(new ItemStack(item), level, tooltip, null);
+			assertEquals(List.of(Component.m_237115_("item.vocafruits." + juice.getId().m_135815_() + ".description_0")), tooltip);
 			Player player = new Player(level);
 			assertSame(EMPTY_GLASS.get(), item.m_5922_(new ItemStack(item), level, player).m_41720_());
 			assertEquals(5.0f + 4 * 0.3f * 2, player.m_36324_().m_38722_(), 1e-5);

@@ -10,7 +10,6 @@ public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public int f_35977_;
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
-	// Fills stacks of the same item first, then empty slots; the stack keeps what did not fit.
 	public boolean m_36054_(ItemStack stack) {
 		int before = stack.m_41613_();
 		for (boolean merging : new boolean[] {true, false}) {

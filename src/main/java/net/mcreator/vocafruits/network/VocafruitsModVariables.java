@@ -39,7 +39,7 @@ public class VocafruitsModVariables {
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (world instanceof Level level && !level.m_5776_())
-				VocafruitsMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
+				VocafruitsMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(fruitvalue));
 		}
 
 		public static MapVariables get(LevelAccessor world) {
@@ -49,15 +49,9 @@ public class VocafruitsModVariables {
 		}
 	}
 
-	public static class SavedDataSyncMessage {
-		private final double fruitvalue;
-
+	public record SavedDataSyncMessage(double fruitvalue) {
 		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
-			this.fruitvalue = buffer.readDouble();
-		}
-
-		public SavedDataSyncMessage(MapVariables data) {
-			this.fruitvalue = data.fruitvalue;
+			this(buffer.readDouble());
 		}
 
 		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
