@@ -128,16 +128,7 @@ public class BlenderBlock extends Block {
 
   @Override
   public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-    // The values read below are never used; only world and player reach the procedure.
     super.m_6227_(state, world, pos, entity, hand, hit);
-    int x = pos.m_123341_();
-    int y = pos.m_123342_();
-    int z = pos.m_123343_();
-    double hitX = hit.m_82450_().f_82479_;
-    double hitY = hit.m_82450_().f_82480_;
-    double hitZ = hit.m_82450_().f_82481_;
-    Direction direction = hit.m_82434_();
-
     BlenderOnBlockRightClickedProcedure.execute(world, entity);
     // Always reports SUCCESS, whatever the procedure did, so the click counts as handled on both
     // sides.

@@ -130,17 +130,7 @@ public class ComputerBlock extends Block {
 
   @Override
   public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-    // The position, hit point and face read below stay unused; the procedure gets only world and
-    // player.
     super.m_6227_(state, world, pos, entity, hand, hit);
-    int x = pos.m_123341_();
-    int y = pos.m_123342_();
-    int z = pos.m_123343_();
-    double hitX = hit.m_82450_().f_82479_;
-    double hitY = hit.m_82450_().f_82480_;
-    double hitZ = hit.m_82450_().f_82481_;
-    Direction direction = hit.m_82434_();
-
     ComputerOnBlockRightClickedProcedure.execute(world, entity);
     // Always SUCCESS, so the click is consumed even if the procedure does nothing.
     return InteractionResult.SUCCESS;

@@ -39,9 +39,6 @@ public class MippleJuiceGlassItem extends Item {
 		// leave it empty.
 		ItemStack retval = new ItemStack(VocafruitsModItems.EMPTY_GLASS.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the parent call, so the effect lands after the food is applied.
 		MippleJuiceGlassPlayerFinishesUsingItemProcedure.execute(entity);
 		// A used-up stack is swapped for the glass itself; otherwise the glass goes to the

@@ -39,9 +39,6 @@ public class PeartoJuiceGlassItem extends Item {
 		// leave it empty.
 		ItemStack retval = new ItemStack(VocafruitsModItems.EMPTY_GLASS.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PeartoJuiceGlassPlayerFinishesUsingItemProcedure.execute(entity);
 		// A used-up stack is swapped for the glass itself; otherwise the glass goes to the
 		// inventory or is dropped when the inventory is full.
